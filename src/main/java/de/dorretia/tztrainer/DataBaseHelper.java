@@ -37,6 +37,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		// column additions go through UpdateDatabase.
 		super(context, DB_NAME, null, 1);
 		this.myContext = context;
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 	}
 
 	public void DeleteSymbol(Symbol oSymbol) {
