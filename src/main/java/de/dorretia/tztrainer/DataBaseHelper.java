@@ -345,6 +345,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 			Log.e("Lagekarte", " Start getReadableDatabase");
 			this.getReadableDatabase();
 			Log.e("Lagekarte", " End getReadableDatabase");
+			// Close the helper's connection, so it does not outlive the file the copy replaces.
+			this.close();
 			try {
 				copyDataBase();
 			} catch (IOException e) {
@@ -381,14 +383,17 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		InputStream myInput = myContext.getAssets().open(DB_NAME);
 		String outFileName = DB_PATH + DB_NAME;
 		OutputStream myOutput = new FileOutputStream(outFileName);
-		byte[] buffer = new byte[1024];
-		int length;
-		while ((length = myInput.read(buffer)) > 0) {
-			myOutput.write(buffer, 0, length);
+		try {
+			byte[] buffer = new byte[1024];
+			int length;
+			while ((length = myInput.read(buffer)) > 0) {
+				myOutput.write(buffer, 0, length);
+			}
+			myOutput.flush();
+		} finally {
+			myOutput.close();
+			myInput.close();
 		}
-		myOutput.flush();
-		myOutput.close();
-		myInput.close();
 		Log.e("Lagekarte", "copyDataBase End");
 
 	}

@@ -1366,8 +1366,8 @@ public class DataSingleton extends Application {
 				oSymbols.add(new Symbol("T", R.drawable.thw_an_schlb, "Anh\u00e4nger, Schlauchboot",true,"AN"));
 				oSymbols.add(new Symbol("T", R.drawable.thw_an_sepcon, "Anh\u00e4nger, SEPCON",true,"AN"));
 				oSymbols.add(new Symbol("T", R.drawable.thw_an_spuel, "Anh\u00e4nger, Sp\u00fclmobil",true,"AN"));
-				oSymbols.add(new Symbol("T", R.drawable.thw_an_swpu05000, "Anhänger, Schmutzwasser-Kreiselpumpe 15000 l/min",true,"AN"));
-				oSymbols.add(new Symbol("T", R.drawable.thw_an_swpu15000, "Anhänger, Schmutzwasser-Kreiselpumpe 5000 l/min",true,"AN"));
+				oSymbols.add(new Symbol("T", R.drawable.thw_an_swpu05000, "Anhänger, Schmutzwasser-Kreiselpumpe 5000 l/min",true,"AN"));
+				oSymbols.add(new Symbol("T", R.drawable.thw_an_swpu15000, "Anhänger, Schmutzwasser-Kreiselpumpe 15000 l/min",true,"AN"));
 				oSymbols.add(new Symbol("T", R.drawable.thw_an_tiefl, "Anh\u00e4nger, Tieflader",true,"AN"));
 				oSymbols.add(new Symbol("T", R.drawable.thw_an_twaa, "Anh\u00e4nger, Trinkwasser-Aufbereitungsanlage",true,"AN"));
 				oSymbols.add(new Symbol("T", R.drawable.thw_an_wks, "Anh\u00e4nger, Werkstatt",true,"AN"));
@@ -1523,14 +1523,14 @@ public class DataSingleton extends Application {
 				oSymbols.add(new Symbol("B",  R.drawable.san_psnvkdow_brk,"KdoW, PSNV",true,"EL"));
 				oSymbols.add(new Symbol("B",  R.drawable.san_psnvmtw_brk,"MTW, PSNV",true,"MT"));
 				oSymbols.add(new Symbol("B",  R.drawable.san_psnvpers_brk,"Helfer, PSNV",true,"PE"));
-				oSymbols.add(new Symbol("B",  R.drawable.san_psnvstaffel_brk,"Helfer, PSNV",true,"EH"));
+				oSymbols.add(new Symbol("B",  R.drawable.san_psnvstaffel_brk,"Staffel, PSNV",true,"EH"));
 				oSymbols.add(new Symbol("B",  R.drawable.san_psnvzug_brk,"Zug, PSNV",true,"EH"));
 				oSymbols.add(new Symbol("B",  R.drawable.san_psnvfb_brk,"Fachberater, PSNV",true,"PE"));
 				oSymbols.add(new Symbol("B",  R.drawable.san_psnvgf_brk,"Gruppenf\u00fchrer, PSNV",true,"PE"));
 				oSymbols.add(new Symbol("B",  R.drawable.san_psnvsf_brk,"Staffelf\u00fchrer, PSNV",true,"PE"));
 				oSymbols.add(new Symbol("B",  R.drawable.san_psnvss_brk,"Seelsorger, PSNV",true,"PE"));
-				oSymbols.add(new Symbol("B",  R.drawable.san_psnvtf_brk,"Seelsorger, PSNV",true,"PE"));
-				oSymbols.add(new Symbol("B",  R.drawable.san_psnvzf_brk,"Seelsorger, PSNV",true,"PE"));
+				oSymbols.add(new Symbol("B",  R.drawable.san_psnvtf_brk,"Truppf\u00fchrer, PSNV",true,"PE"));
+				oSymbols.add(new Symbol("B",  R.drawable.san_psnvzf_brk,"Zugf\u00fchrer, PSNV",true,"PE"));
 				oSymbols.add(new Symbol("B",  R.drawable.san_angwbetr_brk,"Anh\u00e4nger, GW-Betreuung",true,"AN"));
 				oSymbols.add(new Symbol("B",  R.drawable.san_angwts_brk,"Anh\u00e4nger, T&S",true,"AN"));
 				oSymbols.add(new Symbol("B",  R.drawable.san_angwverpfl_brk,"Anh\u00e4nger, Betreuung Verpflegung",true,"AN"));
@@ -2008,7 +2008,7 @@ public class DataSingleton extends Application {
 				oSymbols.add(new Symbol("F", R.drawable.fw_sw2000tr, "SW 2000-Tr",true,"FL"));
 				oSymbols.add(new Symbol("F", R.drawable.fw_thgruppe, "Gruppe, TH",true,"EH"));
 				oSymbols.add(new Symbol("F", R.drawable.fw_thtrupp, "Trupp, TH",true,"EH"));
-				oSymbols.add(new Symbol("F", R.drawable.fw_thzug, "Trupp, TH ",true,"EH"));
+				oSymbols.add(new Symbol("F", R.drawable.fw_thzug, "Zug, TH",true,"EH"));
 				oSymbols.add(new Symbol("F", R.drawable.fw_tlf, "TLF",true,"FL"));
 				oSymbols.add(new Symbol("F", R.drawable.fw_tlf1624, "TLF 16/24",true,"FL"));
 				oSymbols.add(new Symbol("F", R.drawable.fw_tlf1625, "TLF 16/25",true,"FL"));
@@ -2182,7 +2182,7 @@ public class DataSingleton extends Application {
 				oSymbols.add(new Symbol("R",  R.drawable.san_psnvmtw_drk,"MTW, PSNV",true,"MT"));
 				oSymbols.add(new Symbol("R",  R.drawable.san_psnvpers_drk,"Helfer, PSNV",true,"PE"));
 				oSymbols.add(new Symbol("R",  R.drawable.san_psnvstaffel_drk,"Staffel, PSNV",true,"EH"));
-				oSymbols.add(new Symbol("R",  R.drawable.san_psnvzug_drk,"Staffel, PSNV",true,"EH"));
+				oSymbols.add(new Symbol("R",  R.drawable.san_psnvzug_drk,"Zug, PSNV",true,"EH"));
 				oSymbols.add(new Symbol("R",  R.drawable.san_psnvfb_drk,"Fachberater, PSNV",true,"PE"));
 				oSymbols.add(new Symbol("R",  R.drawable.san_psnvgf_drk,"Gruppenf\u00fchrer, PSNV",true,"PE"));
 				oSymbols.add(new Symbol("R",  R.drawable.san_psnvsf_drk,"Staffelf\u00fchrer, PSNV",true,"PE"));
@@ -2406,7 +2406,7 @@ public class DataSingleton extends Application {
 				oSymbols.add(new Symbol("ASB",  R.drawable.san_psnvgw_asb,"GW-PSNV",true,"GE"));
 				oSymbols.add(new Symbol("ASB",  R.drawable.san_psnvkdow_asb,"KdoW, PSNV",true,"EL"));
 				oSymbols.add(new Symbol("ASB",  R.drawable.san_psnvmtw_asb,"MTW, PSNV",true,"MT"));
-				oSymbols.add(new Symbol("ASB",  R.drawable.san_psnvpers_asb,"MTW, PSNV",true,"MT"));
+				oSymbols.add(new Symbol("ASB",  R.drawable.san_psnvpers_asb,"Helfer, PSNV",true,"PE"));
 				oSymbols.add(new Symbol("ASB",  R.drawable.san_psnvstaffel_asb,"Staffel, PSNV",true,"EH"));
 				oSymbols.add(new Symbol("ASB",  R.drawable.san_psnvzug_asb,"Zug, PSNV",true,"EH"));
 				oSymbols.add(new Symbol("ASB",  R.drawable.san_psnvfb_asb,"Fachberater, PSNV",true,"PE"));
@@ -2559,7 +2559,7 @@ public class DataSingleton extends Application {
 				oSymbols.add(new Symbol("PRD",  R.drawable.san_psnvtf,"Truppf\u00fchrer, PSNV",true,"PE"));
 				oSymbols.add(new Symbol("PRD",  R.drawable.san_psnvzf,"Zugf\u00fchrer, PSNV",true,"PE"));
 				oSymbols.add(new Symbol("PRD",  R.drawable.san_angwverpfl,"Anh\u00e4nger, Betreuung Verpflegung",true,"AN"));
-				oSymbols.add(new Symbol("PRD",  R.drawable.san_unterkgr_asb,"Gruppe, Betreuung Unterkunft",true,"EH"));
+				oSymbols.add(new Symbol("PRD",  R.drawable.san_unterkgr,"Gruppe, Betreuung Unterkunft",true,"EH"));
 				oSymbols.add(new Symbol("PRD",  R.drawable.san_psnvtrupp,"Trupp, PSNV",false,"EH"));
 				oSymbols.add(new Symbol("PRD",  R.drawable.san_ahstrom,"Anh\u00e4nger, Stromversorgung",true,"AN"));
 				oSymbols.add(new Symbol("PRD",  R.drawable.san_betrgw,"GW-Betreuung",true,"GE"));
@@ -2600,7 +2600,7 @@ public class DataSingleton extends Application {
 				oSymbols.add(new Symbol("PRD",  R.drawable.san_bsft,"BSF-T",true,"FZG"));
 				oSymbols.add(new Symbol("PRD",  R.drawable.san_ktw,"KTW",true,"FZG"));
 				oSymbols.add(new Symbol("PRD",  R.drawable.san_ktw4,"KTW-4",true,"FZG"));
-				oSymbols.add(new Symbol("PRD",  R.drawable.san_rtw,"KTW-B",true,"FZG"));
+				oSymbols.add(new Symbol("PRD",  R.drawable.san_rtw,"RTW",true,"FZG"));
 				oSymbols.add(new Symbol("PRD",  R.drawable.san_sanitaetstrupp,"Trupp, San.",true,"EH"));
 			}
 		}
@@ -2870,6 +2870,7 @@ public class DataSingleton extends Application {
         if (Langtext.equals("Allgemein")) { Kurz = "A"; }
         if (Langtext.equals("BRK")) { Kurz = "B"; }
         if (Langtext.equals("Wasserwacht")) { Kurz = "WW"; }
+        if (Langtext.equals("WW")) { Kurz = "WW"; }
         if (Langtext.equals("Bw")) { Kurz = "BW"; }
         if (Langtext.equals("RH")) { Kurz = "RH"; }
         if (Langtext.equals("BRH")) { Kurz = "BRH"; }

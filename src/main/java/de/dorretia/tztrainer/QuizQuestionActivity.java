@@ -36,6 +36,7 @@ public class QuizQuestionActivity extends Activity implements View.OnClickListen
     Timer QuestionStart;
     Timer QuestionNextQuestion;
     int QuestionProgressTimerValue;
+    boolean QuizFinished;
     private Handler handler;
 
     @Override
@@ -54,9 +55,9 @@ public class QuizQuestionActivity extends Activity implements View.OnClickListen
                     // matching setMax(10).
                     ProgressBarQuestion.setProgress(QuestionProgressTimerValue);
                 }
-                if(msg.what == 1){
+                if(msg.what == 1 && ButtonAntwort1.isEnabled()){
                     // -1 marks a timeout: no answer is read and a heart is removed, as for a wrong
-                    // answer.
+                    // answer. A timeout still queued when the question was answered is dropped.
                     CheckAnswere(-1);
                 }
                 //Nächste Frage laden
@@ -204,6 +205,7 @@ public class QuizQuestionActivity extends Activity implements View.OnClickListen
                 if (appState.GetCurrentQuizQuestionIndex() + 1 >= appState.GetQuizQuestionCount()) {
                     // In the limited version the last question ends the quiz. This activity is not
                     // finished and stays on the back stack.
+                    QuizFinished = true;
                     Intent intent = new Intent(this, QuizResultActivity.class);
                     startActivity(intent);
                 } else {
@@ -219,6 +221,7 @@ public class QuizQuestionActivity extends Activity implements View.OnClickListen
                 }
             }
         }else{
+            QuizFinished = true;
             Intent intent = new Intent(this, QuizResultActivity.class);
             startActivity(intent);
         }
@@ -307,6 +310,28 @@ public class QuizQuestionActivity extends Activity implements View.OnClickListen
             QuestionNextQuestion.cancel();
         }
         super.onBackPressed();
+    }
+
+    //Beim Verlassen (Home, Drehen) die Timer anhalten, damit das Quiz nicht im Hintergrund weiterläuft
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (QuestionProgress != null) {
+            QuestionProgress.cancel();
+        }
+        if (QuestionNextQuestion != null) {
+            QuestionNextQuestion.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    //Bei der Rückkehr die offene oder die nächste Frage neu laden, solange das Quiz läuft
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (!QuizFinished) {
+            LoadQuizQuestion();
+        }
     }
 
     //Handler für die Buttons

@@ -1,6 +1,7 @@
 package de.dorretia.tztrainer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -53,6 +54,7 @@ public class AppDataTest {
         assertEquals("Favoriten", categories.get(0));
         for (String category : categories.subList(1, categories.size())) {
             String kurz = app.GetOrgaKurz(category);
+            assertFalse(category, app.UmsetzenOrganisation(category).isEmpty());
             int listed = 0;
             for (Unterkategorie ukat : app.GetUnterkategorien(kurz)) {
                 for (Symbol s : app.GetSymbolsOrgaUkat(kurz, ukat.Kurz)) {

@@ -1,6 +1,7 @@
 package de.dorretia.tztrainer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -139,6 +141,43 @@ public class QuizTest {
         assertEquals(4, app.GetCurrentQuizHearts());
         assertEquals(4, visibleHearts());
         assertColours(right, true);
+    }
+
+    @Test
+    public void anAnswerWhileTheTimeoutWaitsCountsOnce() throws InterruptedException {
+        app.StartQuiz();
+        openQuestion();
+        Thread.sleep(9600);
+        answer(true);
+        waitForNextQuestion();
+        assertEquals(5, app.GetCurrentQuizHearts());
+        assertEquals(1, app.GetCurrentQuizPoints());
+        assertEquals(1, app.GetCurrentQuizQuestionIndex());
+    }
+
+    @Test
+    public void leavingTheScreenHoldsTheQuizUntilItComesBack() throws InterruptedException {
+        app.StartQuiz();
+        ActivityController<QuizQuestionActivity> controller = Robolectric.buildActivity(QuizQuestionActivity.class).setup();
+        question = controller.get();
+        ProgressBar progress = (ProgressBar) question.findViewById(R.id.ProgressBarQuestion);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        int shown = progress.getProgress();
+        controller.pause().stop();
+        waitForNextQuestion();
+        assertEquals(shown, progress.getProgress());
+
+        controller.restart().resume();
+        answer(true);
+        controller.pause().stop();
+        waitForNextQuestion();
+        assertFalse(button(0).isEnabled());
+        assertEquals(1, app.GetCurrentQuizQuestionIndex());
+
+        controller.restart().resume();
+        assertTrue(button(0).isEnabled());
+        assertEquals("Frage: " + app.GetQuestion().QuizNo, ((TextView) question.findViewById(R.id.LabelQuestionNo)).getText().toString());
     }
 
     @Test

@@ -113,4 +113,35 @@ public class ReferenceTest {
         field.setText("");
         assertEquals(all, ListTaps.childTexts(list, 0).size());
     }
+
+    @Test
+    public void fullVersionSymbolsCarryTheNameOfTheirImage() {
+        // The store's answer "paid", given from the test: the billing stand-in never gives it.
+        Robolectric.buildActivity(StoreActivity.class).setup().get().onPurchaseFinished(app.SKU_VOLLVERSION, true);
+        Object[][] expected = {
+                {"T", R.drawable.thw_an_swpu05000, "Anhänger, Schmutzwasser-Kreiselpumpe 5000 l/min"},
+                {"T", R.drawable.thw_an_swpu15000, "Anhänger, Schmutzwasser-Kreiselpumpe 15000 l/min"},
+                {"BRK", R.drawable.san_psnvstaffel_brk, "Staffel, PSNV"},
+                {"BRK", R.drawable.san_psnvtf_brk, "Truppführer, PSNV"},
+                {"BRK", R.drawable.san_psnvzf_brk, "Zugführer, PSNV"},
+                {"R", R.drawable.san_psnvzug_drk, "Zug, PSNV"},
+                {"ASB", R.drawable.san_psnvpers_asb, "Helfer, PSNV"},
+                {"F", R.drawable.fw_thzug, "Zug, TH"},
+                {"PRD", R.drawable.san_rtw, "RTW"}};
+        for (Object[] row : expected) {
+            int found = 0;
+            for (Symbol s : app.GetSymbolsList((String) row[0])) {
+                if (s.ResID == (int) row[1]) {
+                    assertEquals(row[2], s.Name);
+                    found++;
+                }
+            }
+            assertTrue((String) row[2], found > 0);
+        }
+        boolean helperAmongPersons = false;
+        for (Symbol s : app.GetSymbolsOrgaUkat("ASB", "PE")) {
+            helperAmongPersons |= s.ResID == R.drawable.san_psnvpers_asb;
+        }
+        assertTrue(helperAmongPersons);
+    }
 }
