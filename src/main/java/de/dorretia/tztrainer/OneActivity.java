@@ -128,27 +128,27 @@ public class OneActivity extends Activity implements
 		listDataHeader.add("Taktische Zeichen");
 
 		// Adding child data
-		List<String> top250 = new ArrayList<>();
-		top250.add("Einleitung");
-		top250.add("Grundsätze der Gestaltung");
-		top250.add("Verwendungsmöglichkeiten");
+		List<String> introductionItems = new ArrayList<>();
+		introductionItems.add("Einleitung");
+		introductionItems.add("Grundsätze der Gestaltung");
+		introductionItems.add("Verwendungsmöglichkeiten");
 
-		List<String> nowShowing = new ArrayList<>();
-		nowShowing.add("Grundzeichen");
-		nowShowing.add("Farben");
-		nowShowing.add("Größenordnung, Hierarchie");
-		nowShowing.add("Fachaufgaben");
-		nowShowing.add("Personen");
-		nowShowing.add("Richtungen und Bewegungen");
-		nowShowing.add("Information und Kommunikation");
-		nowShowing.add("Sonstige Einsatzmittel");
-		nowShowing.add("Maßnahmen");
-		nowShowing.add("Gefahren und Schadensdarstellung");
+		List<String> symbolItems = new ArrayList<>();
+		symbolItems.add("Grundzeichen");
+		symbolItems.add("Farben");
+		symbolItems.add("Größenordnung, Hierarchie");
+		symbolItems.add("Fachaufgaben");
+		symbolItems.add("Personen");
+		symbolItems.add("Richtungen und Bewegungen");
+		symbolItems.add("Information und Kommunikation");
+		symbolItems.add("Sonstige Einsatzmittel");
+		symbolItems.add("Maßnahmen");
+		symbolItems.add("Gefahren und Schadensdarstellung");
 
 		// Keyed by header text, so two headers with the same text would overwrite each other's
 		// children.
-		listDataChild.put(listDataHeader.get(0), top250);// Header, Child data
-		listDataChild.put(listDataHeader.get(1), nowShowing);
+		listDataChild.put(listDataHeader.get(0), introductionItems);// Header, Child data
+		listDataChild.put(listDataHeader.get(1), symbolItems);
 	}
 
 	@Override

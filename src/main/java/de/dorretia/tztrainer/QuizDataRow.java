@@ -17,11 +17,11 @@ public class QuizDataRow {
 	// ##################################################################################################
 	// Constructor
 	// ##################################################################################################
-	QuizDataRow(String t, int q, String c, String[] a, int n) {
-		this.QuestionText = t;
-		this.Answeres = a;
-		this.CorrectAnswere = c;
-		this.QuizNo = n;
-		this.QuizResId = q;
+	QuizDataRow(String QuestionText, int QuizResId, String CorrectAnswere, String[] Answeres, int QuizNo) {
+		this.QuestionText = QuestionText;
+		this.Answeres = Answeres;
+		this.CorrectAnswere = CorrectAnswere;
+		this.QuizNo = QuizNo;
+		this.QuizResId = QuizResId;
 	}
 }
