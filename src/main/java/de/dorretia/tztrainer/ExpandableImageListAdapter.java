@@ -25,10 +25,10 @@ public class ExpandableImageListAdapter extends ExpandableListAdapter {
 			boolean isLastChild, View convertView, ViewGroup parent) {
 		View row = super.getChildView(groupPosition, childPosition, isLastChild, convertView, parent);
 		Symbol oSymbol = (Symbol) getChild(groupPosition, childPosition);
-		TextView txtListChild = (TextView) row.findViewById(R.id.lblListItem);
+		TextView txtListChild = row.findViewById(R.id.lblListItem);
 		txtListChild.setText(oSymbol.Name);
 		txtListChild.setTag(oSymbol);
-		ImageView oImage = (ImageView) row.findViewById(R.id.imageView1);
+		ImageView oImage = row.findViewById(R.id.imageView1);
 		oImage.setImageResource(oSymbol.ResID);
 		oImage.setTag(Integer.valueOf(oSymbol.ResID));
 		return row;

@@ -45,7 +45,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(_context).inflate(R.layout.list_item, parent, false);
 		}
-		TextView txtListChild = (TextView) convertView.findViewById(R.id.lblListItem);
+		TextView txtListChild = convertView.findViewById(R.id.lblListItem);
 		txtListChild.setText(String.valueOf(getChild(groupPosition, childPosition)));
 		convertView.findViewById(R.id.imageView1).setVisibility(_showImage ? View.VISIBLE : View.GONE);
 		return convertView;
@@ -77,7 +77,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(_context).inflate(R.layout.list_group, parent, false);
 		}
-		TextView lblListHeader = (TextView) convertView.findViewById(R.id.lblListHeader);
+		TextView lblListHeader = convertView.findViewById(R.id.lblListHeader);
 		lblListHeader.setText((String) getGroup(groupPosition));
 		return convertView;
 	}

@@ -28,10 +28,10 @@ public class QuizActivity extends Activity implements android.view.View.OnClickL
 
     public void loadQuiz() {
 
-        LabelHighscore = (TextView) findViewById(R.id.LabelHighscore);
-        LabelErfolg = (TextView) findViewById(R.id.LabelErfolg);
+        LabelHighscore = findViewById(R.id.LabelHighscore);
+        LabelErfolg = findViewById(R.id.LabelErfolg);
 
-        ButtonStartQuiz = (Button) findViewById(R.id.ButtonStartQuiz);
+        ButtonStartQuiz = findViewById(R.id.ButtonStartQuiz);
         ButtonStartQuiz.setOnClickListener(this);
 
         DataSingleton appState = ((DataSingleton) getApplicationContext());

@@ -68,22 +68,22 @@ public class QuizQuestionActivity extends Activity implements View.OnClickListen
         };
 
         //Zuweisung der Views
-        ButtonAntwort1 = (Button) findViewById(R.id.ButtonAntwort1);
-        ButtonAntwort2 = (Button) findViewById(R.id.ButtonAntwort2);
-        ButtonAntwort3 = (Button) findViewById(R.id.ButtonAntwort3);
-        ButtonAntwort4 = (Button) findViewById(R.id.ButtonAntwort4);
-        Heart1 = (ImageView) findViewById(R.id.heart1);
-        Heart2 = (ImageView) findViewById(R.id.heart2);
-        Heart3 = (ImageView) findViewById(R.id.heart3);
-        Heart4 = (ImageView) findViewById(R.id.heart4);
-        Heart5 = (ImageView) findViewById(R.id.heart5);
-        ProgressBarQuestion = (ProgressBar) findViewById(R.id.ProgressBarQuestion);
+        ButtonAntwort1 = findViewById(R.id.ButtonAntwort1);
+        ButtonAntwort2 = findViewById(R.id.ButtonAntwort2);
+        ButtonAntwort3 = findViewById(R.id.ButtonAntwort3);
+        ButtonAntwort4 = findViewById(R.id.ButtonAntwort4);
+        Heart1 = findViewById(R.id.heart1);
+        Heart2 = findViewById(R.id.heart2);
+        Heart3 = findViewById(R.id.heart3);
+        Heart4 = findViewById(R.id.heart4);
+        Heart5 = findViewById(R.id.heart5);
+        ProgressBarQuestion = findViewById(R.id.ProgressBarQuestion);
         // A maximum of 10 matches the ten one-second ticks in StartQuizTime, so the bar is full
         // when time runs out.
         ProgressBarQuestion.setMax(10);
-        QuizImage = (ImageView) findViewById(R.id.QuizImage);
-        LabelNo = (TextView) findViewById(R.id.LabelQuestionNo);
-        LabelPoints = (TextView) findViewById(R.id.LabelPoints);
+        QuizImage = findViewById(R.id.QuizImage);
+        LabelNo = findViewById(R.id.LabelQuestionNo);
+        LabelPoints = findViewById(R.id.LabelPoints);
         ButtonAntwort1.setOnClickListener(this);
         ButtonAntwort2.setOnClickListener(this);
         ButtonAntwort3.setOnClickListener(this);

@@ -23,11 +23,11 @@ public class QuizResultActivity extends Activity implements View.OnClickListener
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_result);
-        ButtonShareFB = (Button) findViewById(R.id.ButtonShareFB);
-        ButtonRepeat = (Button) findViewById(R.id.ButtonRepeat);
-        ButtonShop = (Button) findViewById(R.id.ButtonShop);
-        LabelPoints = (TextView) findViewById(R.id.LabelPunkte);
-        LabelQuizResultText = (TextView) findViewById(R.id.LabelQuizResultText);
+        ButtonShareFB = findViewById(R.id.ButtonShareFB);
+        ButtonRepeat = findViewById(R.id.ButtonRepeat);
+        ButtonShop = findViewById(R.id.ButtonShop);
+        LabelPoints = findViewById(R.id.LabelPunkte);
+        LabelQuizResultText = findViewById(R.id.LabelQuizResultText);
         ButtonRepeat.setOnClickListener(this);
         ButtonShareFB.setOnClickListener(this);
         ButtonShop.setOnClickListener(this);

@@ -35,10 +35,10 @@ public class RefDetailActivity extends Activity implements View.OnClickListener 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ref_details);
-        ImageDetail = (ImageView) findViewById(R.id.ImageDetail);
-        CheckBoxFavoriten = (CheckBox) findViewById(R.id.CheckBoxFavoriten);
-        LabelName = (TextView) findViewById(R.id.LabelName);
-        ButtonShop = (Button) findViewById(R.id.ButtonShop);
+        ImageDetail = findViewById(R.id.ImageDetail);
+        CheckBoxFavoriten = findViewById(R.id.CheckBoxFavoriten);
+        LabelName = findViewById(R.id.LabelName);
+        ButtonShop = findViewById(R.id.ButtonShop);
         ButtonShop.setOnClickListener(this);
         // Kept in a field because the checkbox listener uses it later.
         appState = ((DataSingleton)getApplicationContext());

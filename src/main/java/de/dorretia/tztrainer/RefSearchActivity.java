@@ -30,7 +30,7 @@ public class RefSearchActivity extends Activity implements ExpandableListView.On
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ref_search);
-        EditSearchText = (EditText) findViewById(R.id.EditSearchText);
+        EditSearchText = findViewById(R.id.EditSearchText);
         // Every text change rebuilds the data and sets a new adapter, then expands the single
         // result group.
         EditSearchText.addTextChangedListener(new TextWatcher() {
@@ -55,7 +55,7 @@ public class RefSearchActivity extends Activity implements ExpandableListView.On
 
             }
         });
-        expListView = (ExpandableListView) findViewById(R.id.lvSubExp);
+        expListView = findViewById(R.id.lvSubExp);
         expListView.setOnChildClickListener(this);
         prepareListData();
         listAdapter = new ExpandableImageListAdapter(this, listDataHeader, listDataChild, true);
@@ -94,8 +94,8 @@ public class RefSearchActivity extends Activity implements ExpandableListView.On
     public boolean onChildClick(ExpandableListView parent, View v,
                                 int groupPosition, int childPosition, long id) {
         DataSingleton appState = ((DataSingleton)getApplicationContext());
-        TextView oTextView = (TextView) v.findViewById(R.id.lblListItem);
-        ImageView oImage = (ImageView) v.findViewById(R.id.imageView1);
+        TextView oTextView = v.findViewById(R.id.lblListItem);
+        ImageView oImage = v.findViewById(R.id.imageView1);
         // Relies on each row carrying these tags: an Integer resource id on the image and a Symbol
         // on the text. A missing image tag throws NullPointerException when unboxed.
         int ImageId = (Integer) oImage.getTag();

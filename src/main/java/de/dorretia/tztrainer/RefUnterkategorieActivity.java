@@ -25,7 +25,7 @@ public class RefUnterkategorieActivity extends Activity implements ExpandableLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ref_unterkategorie);
-        expListView = (ExpandableListView) findViewById(R.id.lvSubExp);
+        expListView = findViewById(R.id.lvSubExp);
         expListView.setOnChildClickListener(this);
         prepareListData();
         listAdapter = new ExpandableImageListAdapter(this, listDataHeader, listDataChild, true);
@@ -77,8 +77,8 @@ public class RefUnterkategorieActivity extends Activity implements ExpandableLis
     public boolean onChildClick(ExpandableListView parent, View v,
                                 int groupPosition, int childPosition, long id) {
         DataSingleton appState = ((DataSingleton)getApplicationContext());
-        TextView oTextView = (TextView) v.findViewById(R.id.lblListItem);
-        ImageView oImage = (ImageView) v.findViewById(R.id.imageView1);
+        TextView oTextView = v.findViewById(R.id.lblListItem);
+        ImageView oImage = v.findViewById(R.id.imageView1);
         // Relies on each row carrying an Integer resource id on the image and a Symbol on the
         // text. A missing image tag throws NullPointerException when unboxed.
         int ImageId = (Integer) oImage.getTag();

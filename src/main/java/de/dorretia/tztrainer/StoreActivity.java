@@ -20,9 +20,9 @@ public class StoreActivity extends Activity implements View.OnClickListener,
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_store);
         appState = ((DataSingleton) getApplicationContext());
-        TextView LabelName = (TextView) findViewById(R.id.textView4);
+        TextView LabelName = findViewById(R.id.textView4);
         LabelName.setText(appState.getSkuViewName(appState.SKU_VOLLVERSION));
-        Button ButtonUpgrade = (Button) findViewById(R.id.ButtonUpgrade);
+        Button ButtonUpgrade = findViewById(R.id.ButtonUpgrade);
         ButtonUpgrade.setOnClickListener(this);
     }
 

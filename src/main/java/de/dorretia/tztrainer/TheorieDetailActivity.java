@@ -11,7 +11,7 @@ public class TheorieDetailActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.theorie_detail);
-		WebView webView = (WebView) findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 		DataSingleton appState = ((DataSingleton) getApplicationContext());
 		webView.loadUrl("file:///android_asset/" + appState.GetCurrentTheorieSite() + ".html");
 	}

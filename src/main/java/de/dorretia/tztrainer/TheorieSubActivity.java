@@ -26,7 +26,7 @@ public class TheorieSubActivity extends Activity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.theorie_sub);
-		ExpandableListView expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		ExpandableListView expListView = findViewById(R.id.lvExp);
 
 		List<String> listDataHeader = new ArrayList<>();
 		listDataHeader.add("Fachaufgaben");

@@ -26,7 +26,7 @@ public class TwoActivity extends Activity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_two);
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 
 		DataSingleton appState = ((DataSingleton) getApplicationContext());
 		listDataHeader = new ArrayList<>();

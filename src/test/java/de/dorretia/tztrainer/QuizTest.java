@@ -45,7 +45,7 @@ public class QuizTest {
     }
 
     private Button button(int index) {
-        return (Button) question.findViewById(BUTTONS[index]);
+        return question.findViewById(BUTTONS[index]);
     }
 
     private int rightIndex() {
@@ -160,7 +160,7 @@ public class QuizTest {
         app.StartQuiz();
         ActivityController<QuizQuestionActivity> controller = Robolectric.buildActivity(QuizQuestionActivity.class).setup();
         question = controller.get();
-        ProgressBar progress = (ProgressBar) question.findViewById(R.id.ProgressBarQuestion);
+        ProgressBar progress = question.findViewById(R.id.ProgressBarQuestion);
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         int shown = progress.getProgress();

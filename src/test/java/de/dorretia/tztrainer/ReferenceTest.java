@@ -35,7 +35,7 @@ public class ReferenceTest {
         Intent next = shadowOf(two).getNextStartedActivity();
         assertEquals(RefUnterkategorieActivity.class.getName(), next.getComponent().getClassName());
         RefUnterkategorieActivity list = Robolectric.buildActivity(RefUnterkategorieActivity.class, next).setup().get();
-        return (ExpandableListView) list.findViewById(R.id.lvSubExp);
+        return list.findViewById(R.id.lvSubExp);
     }
 
     /** Opens the detail screen from the tapped row's click. */
@@ -63,7 +63,7 @@ public class ReferenceTest {
 
         RefDetailActivity detail = openDetail(list, loeschfahrzeuge, "LF 8");
         assertEquals("LF 8", ((TextView) detail.findViewById(R.id.LabelName)).getText().toString());
-        ImageView image = (ImageView) detail.findViewById(R.id.ImageDetail);
+        ImageView image = detail.findViewById(R.id.ImageDetail);
         assertEquals(R.drawable.fw_lf8, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ButtonShop).getVisibility());
     }
@@ -80,9 +80,9 @@ public class ReferenceTest {
         assertEquals(Arrays.asList("KdoW", "LF 8"), ListTaps.childTexts(favourites, 0));
 
         RefDetailActivity fromFavourites = openDetail(favourites, 0, "LF 8");
-        ImageView image = (ImageView) fromFavourites.findViewById(R.id.ImageDetail);
+        ImageView image = fromFavourites.findViewById(R.id.ImageDetail);
         assertEquals(R.drawable.fw_lf8, shadowOf(image.getDrawable()).getCreatedFromResId());
-        CheckBox again = (CheckBox) fromFavourites.findViewById(R.id.CheckBoxFavoriten);
+        CheckBox again = fromFavourites.findViewById(R.id.CheckBoxFavoriten);
         assertTrue(again.isChecked());
         again.performClick();
 
@@ -93,8 +93,8 @@ public class ReferenceTest {
     @Test
     public void searchListsTheSymbolsWhoseNameHoldsTheText() {
         RefSearchActivity search = Robolectric.buildActivity(RefSearchActivity.class).setup().get();
-        EditText field = (EditText) search.findViewById(R.id.EditSearchText);
-        ExpandableListView list = (ExpandableListView) search.findViewById(R.id.lvSubExp);
+        EditText field = search.findViewById(R.id.EditSearchText);
+        ExpandableListView list = search.findViewById(R.id.lvSubExp);
         int all = app.GetSymbolsList("SEARCHALL").size();
         assertEquals(all, ListTaps.childTexts(list, 0).size());
 

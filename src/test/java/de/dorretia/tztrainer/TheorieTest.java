@@ -27,7 +27,7 @@ public class TheorieTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(TheorieDetailActivity.class.getName(), next.getComponent().getClassName());
         TheorieDetailActivity detail = Robolectric.buildActivity(TheorieDetailActivity.class, next).setup().get();
-        WebView web = (WebView) detail.findViewById(R.id.webView1);
+        WebView web = detail.findViewById(R.id.webView1);
         assertEquals("file:///android_asset/" + page + ".html", shadowOf(web).getLastLoadedUrl());
         try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(page + ".html")) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>" + title + "</h1>"));
@@ -37,7 +37,7 @@ public class TheorieTest {
     @Test
     public void chaptersOpenTheirPages() throws Exception {
         OneActivity one = Robolectric.buildActivity(OneActivity.class).setup().get();
-        ExpandableListView list = (ExpandableListView) one.findViewById(R.id.lvExp);
+        ExpandableListView list = one.findViewById(R.id.lvExp);
         assertTrue(list.isGroupExpanded(0));
         assertTrue(list.isGroupExpanded(1));
         tapOpensPage(one, 1, "Farben", "farben");
