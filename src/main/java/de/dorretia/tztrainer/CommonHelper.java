@@ -2,7 +2,6 @@ package de.dorretia.tztrainer;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 
 public class CommonHelper {
 
@@ -13,9 +12,7 @@ public class CommonHelper {
 	public static String GetCurrentDateTime() {
 		String DATE_FORMAT_NOW = "dd.MM.yy HH:mm:ss";
 		Calendar calendar = Calendar.getInstance();
-		Date LogDate = calendar.getTime();
 		SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT_NOW);
-		String DateString = sdf.format(LogDate);
-		return DateString;
+		return sdf.format(calendar.getTime());
 	}
 }

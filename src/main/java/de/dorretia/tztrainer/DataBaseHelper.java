@@ -138,7 +138,6 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	 * True when at least one favourite row carries this symbol's file name.
 	 */
 	public boolean SymbolInFavorits(Symbol oSymbol, DataSingleton appState) {
-		boolean InFavorits;
 		int Anzahl;
 
 		Anzahl = 0;
@@ -159,13 +158,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		}
 		cursor.close();
 
-		if (Anzahl > 0) {
-			InFavorits = true;
-		} else {
-			InFavorits = false;
-		}
-
-		return InFavorits;
+		return Anzahl > 0;
 	}
 
 	public void UpdateFavoriteFunkrufname(Symbol oSymbol,
@@ -371,7 +364,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		if (checkDB != null) {
 			checkDB.close();
 		}
-		return checkDB != null ? true : false;
+		return checkDB != null;
 	}
 
 	/**

@@ -81,7 +81,6 @@ public class DataSingleton extends Application {
 
 		ArrayList<QuizDataRow> Fragen = GetQuizData();
 		for (QuizDataRow oFrage : Fragen) {
-			String s = oFrage.CorrectAnswere;
 			boolean FoundCorrect = false;
 
 			for (String Answere : oFrage.Answeres)
@@ -1072,9 +1071,7 @@ public class DataSingleton extends Application {
      */
     public Boolean HasRHKategorie()
     {
-        Boolean lOK = true;
-
-        return lOK;
+        return true;
     }
 
 
@@ -1089,9 +1086,7 @@ public class DataSingleton extends Application {
      */
     public Boolean HasSanitaetsdienstKategorie()
     {
-        Boolean lOK = true;
-
-        return lOK;
+        return true;
     }
 
 
@@ -1101,11 +1096,10 @@ public class DataSingleton extends Application {
      * without a subcategory are skipped. An unknown code gives an empty list.
      */
     public List<Symbol> GetSymbolsOrgaUkat(String Orga, String Ukat) {
-        List<Symbol> oListSymb = new ArrayList<Symbol>();
         List<Symbol> oSymbols = new ArrayList<Symbol>();
 
         Log.e("TTZ", Orga);
-        oListSymb = GetSymbolsList(Orga);
+        List<Symbol> oListSymb = GetSymbolsList(Orga);
 
         for(Symbol oItem : oListSymb)
         {
@@ -2904,9 +2898,7 @@ public class DataSingleton extends Application {
 
     public ArrayList<String> GetSymbolKategoriesWithAll()
     {
-        ArrayList<String> listMain = new ArrayList<String>();
-
-        listMain = GetSymbolKategories();
+        ArrayList<String> listMain = GetSymbolKategories();
         // The list comes back already sorted, so "Alle" inserted afterwards always stays at the
         // top.
         listMain.add(0, "Alle");
@@ -2916,9 +2908,7 @@ public class DataSingleton extends Application {
 
     public ArrayList<String> GetSymbolKategoriesFav()
     {
-        ArrayList<String> listMain = new ArrayList<String>();
-
-        listMain = GetSymbolKategories();
+        ArrayList<String> listMain = GetSymbolKategories();
         // Inserted after sorting, so "Favoriten" always stays first.
         listMain.add(0, "Favoriten");
 
